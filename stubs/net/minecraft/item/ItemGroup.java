@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemGroup { public static final ItemGroup field_78030_b = new ItemGroup(); }
