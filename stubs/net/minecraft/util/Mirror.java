@@ -1,7 +1,6 @@
 // Stand-in: the rotation that mirrors a facing.
 package net.minecraft.util;
-import static net.minecraft.util.Direction.*;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-	public Rotation func_185800_a(Direction facing) { return this == (facing == NORTH || facing == SOUTH ? LEFT_RIGHT : facing == EAST || facing == WEST ? FRONT_BACK : NONE) && this != NONE ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
+	public Rotation func_185800_a(Direction facing) { return (this == LEFT_RIGHT ? "NS" : this == FRONT_BACK ? "EW" : "").indexOf(facing.name().charAt(0)) < 0 ? Rotation.NONE : Rotation.CLOCKWISE_180; }
 }
