@@ -2,7 +2,6 @@ package net.mcreator.foukkassmallanimal.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.foukkassmallanimal.FoukkasSmallanimalModElements;
 import net.minecraft.block.AbstractBlock;
@@ -55,11 +54,11 @@ public class TroncBlock extends FoukkasSmallanimalModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers run later, so the block is built only when registration asks for it.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads the static block field, so it must run after the block is registered
 		// and the holder is filled.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -78,7 +77,7 @@ public class TroncBlock extends FoukkasSmallanimalModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			this.func_180632_j(
-					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("tronc");
 		}
 
@@ -165,7 +164,7 @@ public class TroncBlock extends FoukkasSmallanimalModElements.ModElement {
 			boolean flag = world.func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Facing is taken from the placement context, so the frame points the way the player
 			// placed it.
-			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l()).func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l()).func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
@@ -210,7 +209,7 @@ public class TroncBlock extends FoukkasSmallanimalModElements.ModElement {
 			// gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
