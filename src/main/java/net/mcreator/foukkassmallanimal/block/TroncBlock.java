@@ -161,10 +161,10 @@ public class TroncBlock extends FoukkasSmallanimalModElements.ModElement {
 			IWorld world = context.func_195991_k();
 			// Waterlogged only when the target position holds a water source; flowing water leaves
 			// the flag false.
-			boolean flag = world.func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = world.func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Facing is taken from the placement context, so the frame points the way the player
 			// placed it.
-			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override
